@@ -1,0 +1,21 @@
+package net.mcreator.unrenderedworlds.procedures;
+
+import net.mcreator.unrenderedworlds.UnrenderedworldsMod;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Sarah666OnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world) {
+		UnrenderedworldsMod.queueServerWork(100, () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("Wait."), false);
+			UnrenderedworldsMod.queueServerWork(100, () -> {
+				if (world instanceof ServerLevel _level)
+					_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("I most tell you about everything"), false);
+				if (world instanceof ServerLevel _level)
+					_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("Keeps going in updates"), false);
+			});
+		});
+	}
+}

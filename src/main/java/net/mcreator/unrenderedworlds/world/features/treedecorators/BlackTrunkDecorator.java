@@ -1,0 +1,67 @@
+package net.mcreator.unrenderedworlds.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.mcreator.unrenderedworlds.init.UnrenderedworldsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BlackTrunkDecorator extends TrunkVineDecorator {
+	public static Codec<BlackTrunkDecorator> CODEC = Codec.unit(BlackTrunkDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("black_tree_trunk_decorator", DECORATOR_TYPE));
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226068_().forEach((blockpos) -> {
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = blockpos.m_122024_();
+				if (context.m_226059_(pos))
+					context.m_226061_(pos, oriented(UnrenderedworldsModBlocks.BLACKBLOCK.get().m_49966_(), Direction.EAST));
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos))
+					context.m_226061_(pos, oriented(UnrenderedworldsModBlocks.BLACKBLOCK.get().m_49966_(), Direction.WEST));
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = blockpos.m_122012_();
+				if (context.m_226059_(pos))
+					context.m_226061_(pos, oriented(UnrenderedworldsModBlocks.BLACKBLOCK.get().m_49966_(), Direction.SOUTH));
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = blockpos.m_122019_();
+				if (context.m_226059_(pos))
+					context.m_226061_(pos, oriented(UnrenderedworldsModBlocks.BLACKBLOCK.get().m_49966_(), Direction.NORTH));
+			}
+		});
+	}
+
+	private static BlockState oriented(BlockState blockstate, Direction direction) {
+		BlockState state;
+		switch (direction) {
+			case SOUTH -> state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			case EAST -> state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			case WEST -> state = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+			default -> state = blockstate;
+		}
+		return state;
+	}
+}
