@@ -19,15 +19,15 @@ public class UnrenderedworldsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"unrenderedworlds");
 	public static final RegistryObject<EntityType<HomeOwnerEntity>> HOME_OWNER = register("home_owner",
-			EntityType.Builder.m_20704_(HomeOwnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<HomeOwnerEntity>m_20704_(HomeOwnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(HomeOwnerEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SpiritEntity>> SPIRIT = register("spirit",
-			EntityType.Builder.m_20704_(SpiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SpiritEntity>m_20704_(SpiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(SpiritEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Sarah666Entity>> SARAH_666 = register("sarah_666",
-			EntityType.Builder.m_20704_(Sarah666Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<Sarah666Entity>m_20704_(Sarah666Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Sarah666Entity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 

@@ -1,0 +1,18 @@
+package net.mcreator.unrenderedworlds.world.dimension;
+
+import net.mcreator.unrenderedworlds.procedures.GonePlayerEntersDimensionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class GoneDimension {
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("unrenderedworlds:gone")))
+			GonePlayerEntersDimensionProcedure.execute(event.getEntity().m_9236_());
+	}
+}
