@@ -41,11 +41,11 @@ public class BlackFruitDecorator extends CocoaDecorator {
 		if (!(randomsource.m_188501_() >= 0.2F)) {
 			List<BlockPos> list = context.m_226068_();
 			int i = list.get(0).m_123342_();
-			list.stream().filter(p_69980_ -> p_69980_.m_123342_() - i <= 2).forEach((p_226026_) -> {
+			list.stream().filter(logpos -> logpos.m_123342_() - i <= 2).forEach((logpos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = p_226026_.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						BlockPos blockpos = logpos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, oriented(UnrenderedworldsModBlocks.BLACKBLOCK.get().m_49966_(), direction1));
 						}
